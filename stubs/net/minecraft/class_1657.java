@@ -1,6 +1,8 @@
 // Stand-in for the game's PlayerEntity, not the real host.
 package net.minecraft;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Random;
 
 public class class_1657 extends class_1309 {
@@ -9,6 +11,7 @@ public class class_1657 extends class_1309 {
     private final class_1796 itemCooldownManager = new class_1796();
     private int hunger;
     private float saturation;
+    private final List<class_1542> droppedItems = new ArrayList<>();
 
     public class_1657(double x, double y, double z, Random random) {
         super(x, y, z, random);
@@ -32,6 +35,16 @@ public class class_1657 extends class_1309 {
         hunger += food.getHunger();
         saturation += food.getHunger() * food.getSaturationModifier() * 2.0F;
         return super.method_18866(world, stack);
+    }
+
+    public class_1542 method_7328(class_1799 stack, boolean retainOwnership) {
+        class_1542 itemEntity = new class_1542(stack);
+        droppedItems.add(itemEntity);
+        return itemEntity;
+    }
+
+    public List<class_1542> getDroppedItems() {
+        return droppedItems;
     }
 
     public int getHunger() {

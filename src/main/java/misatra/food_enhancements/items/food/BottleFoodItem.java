@@ -37,7 +37,7 @@ public class BottleFoodItem extends FoodItem {
     /**
      * Players with method_31549().field_7477 set get no container back. Otherwise an empty stack
      * is replaced by a new container and method_18866 is skipped. With a non-empty stack a player
-     * gets a container added to the inventory, while a non-player user gets none.
+     * gets a container added to the inventory, or dropped when it is full, while a non-player user gets none.
      */
     public class_1799 method_7861(class_1799 stack, class_1937 world, class_1309 user) {
         class_1657 player = user instanceof class_1657 ? (class_1657) user : null;
@@ -45,8 +45,8 @@ public class BottleFoodItem extends FoodItem {
             if (stack.method_7960()) {
                 return new class_1799(class_1802.field_8469);
             }
-            if (player != null) {
-                player.method_31548().method_7394(new class_1799(class_1802.field_8469));
+            if (player != null && !player.method_31548().method_7394(new class_1799(class_1802.field_8469))) {
+                player.method_7328(new class_1799(class_1802.field_8469), false);
             }
         }
         // When method_19263 is false, the stack comes back unchanged.

@@ -24,14 +24,14 @@ public class BowlFoodItem extends FoodItem {
 	public class_1799 method_7861(class_1799 stack, class_1937 world, class_1309 user) {
 		class_1657 playerEntity = user instanceof class_1657 ? (class_1657)user : null;
 		// A non-player user with a non-empty stack receives no bowl; only players get one added to
-		// the inventory.
+		// the inventory, or dropped when it is full.
 		if (playerEntity == null || !playerEntity.method_31549().field_7477) {
 			if (stack.method_7960()) {
 				return new class_1799(class_1802.field_8428);
 			}
 
-			if (playerEntity != null) {
-				playerEntity.method_31548().method_7394(new class_1799(class_1802.field_8428));
+			if (playerEntity != null && !playerEntity.method_31548().method_7394(new class_1799(class_1802.field_8428))) {
+				playerEntity.method_7328(new class_1799(class_1802.field_8428), false);
 			}
 		}
 

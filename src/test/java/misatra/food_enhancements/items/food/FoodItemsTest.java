@@ -39,6 +39,13 @@ class FoodItemsTest {
         return player;
     }
 
+    private static class_1657 playerWithAFullInventory() {
+        class_1657 player = player(false);
+        while (player.method_31548().method_7394(new class_1799(FoodList.APPLE_CIDER, 16))) {
+        }
+        return player;
+    }
+
     private static String describe(class_1792 item) {
         class_4174 food = item.getFoodComponent();
         return item.getMaxCount() + " " + item.getRarity() + " " + item.getRecipeRemainder() + " " + food;
@@ -77,6 +84,10 @@ class FoodItemsTest {
         assertEquals(1, stack.getCount());
         assertEquals("[1 minecraft:glass_bottle]", survival.method_31548().getStacks().toString());
 
+        class_1657 full = playerWithAFullInventory();
+        cider.method_7861(new class_1799(cider, 2), world, full);
+        assertEquals("[1 minecraft:glass_bottle]", full.getDroppedItems().toString());
+
         class_1657 creative = player(true);
         cider.method_7861(new class_1799(cider, 2), world, creative);
         assertTrue(creative.method_31548().getStacks().isEmpty());
@@ -94,6 +105,9 @@ class FoodItemsTest {
         class_1657 player = player(false);
         FoodList.FISH_SOUP.method_7861(new class_1799(FoodList.FISH_SOUP, 2), world, player);
         assertEquals("[1 minecraft:bowl]", player.method_31548().getStacks().toString());
+        class_1657 full = playerWithAFullInventory();
+        FoodList.FISH_SOUP.method_7861(new class_1799(FoodList.FISH_SOUP, 2), world, full);
+        assertEquals("[1 minecraft:bowl]", full.getDroppedItems().toString());
         assertSame(class_1802.field_8428, FoodList.FISH_SOUP.method_7861(new class_1799(FoodList.FISH_SOUP, 0), world, player).getItem());
     }
 
