@@ -9,6 +9,7 @@ import java.io.InputStreamReader;
 import java.io.Reader;
 import java.nio.charset.StandardCharsets;
 import java.util.LinkedHashSet;
+import java.util.List;
 import java.util.Random;
 import java.util.Set;
 import net.fabricmc.api.ClientModInitializer;
@@ -78,7 +79,7 @@ public class Host {
         }
         for (String arg : args) {
             if (!arg.contains(":")) {
-                loadLootTable(new class_2960("minecraft", arg));
+                printLootTable(new class_2960("minecraft", arg));
             } else if (items.get(new class_2960(arg)) == null) {
                 System.out.println(arg + ": not registered");
             } else {
@@ -87,13 +88,19 @@ public class Host {
         }
     }
 
-    private static void loadLootTable(class_2960 id) {
+    /** Loads the table with that id as the game would, and gives the pools that listeners added to it. */
+    public static List<class_55> loadLootTable(class_2960 id) {
         FabricLootSupplierBuilder table = new FabricLootSupplierBuilder();
         LootTableLoadingCallback.EVENT.invoker().onLootTableLoading(null, null, id, table, null);
-        if (table.getPools().isEmpty()) {
+        return table.getPools();
+    }
+
+    private static void printLootTable(class_2960 id) {
+        List<class_55> pools = loadLootTable(id);
+        if (pools.isEmpty()) {
             System.out.println(id + ": no pool added");
         }
-        for (class_55 pool : table.getPools()) {
+        for (class_55 pool : pools) {
             System.out.println(id + ": pool " + pool);
         }
     }

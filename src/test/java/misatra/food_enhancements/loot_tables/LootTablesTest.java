@@ -4,8 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import java.util.List;
 import java.util.Map;
-import net.fabricmc.fabric.api.loot.v1.FabricLootSupplierBuilder;
-import net.fabricmc.fabric.api.loot.v1.event.LootTableLoadingCallback;
 import net.fabricmc.loader.Host;
 import net.minecraft.class_2960;
 import org.junit.jupiter.api.BeforeAll;
@@ -19,9 +17,7 @@ class LootTablesTest {
 
     /** Each pool the mod adds as a table of that path loads, as its text. */
     private static List<String> load(String path) {
-        FabricLootSupplierBuilder table = new FabricLootSupplierBuilder();
-        LootTableLoadingCallback.EVENT.invoker().onLootTableLoading(null, null, new class_2960("minecraft", path), table, null);
-        return table.getPools().stream().map(Object::toString).toList();
+        return Host.loadLootTable(new class_2960("minecraft", path)).stream().map(Object::toString).toList();
     }
 
     @Test
