@@ -48,9 +48,9 @@ public class ChorusJuiceItem extends BottleFoodItem {
 				 // but a player still gets the cooldown below.
 				 if (entityLiving.method_6082(targetX, targetY, targetZ, true)) {
 					 // class_4019 users get a different sound from everyone else.
-					 class_3414 soundeventAE = entityLiving instanceof class_4019 ? class_3417.field_24630 : class_3417.field_14890;
-					 worldIn.method_8465(null, startX, startY, startZ, soundeventAE, class_3419.field_15248, 1.0F, 1.0F);
-					 entityLiving.method_5783(soundeventAE, 1.0F, 1.0F);
+					 class_3414 teleportSound = entityLiving instanceof class_4019 ? class_3417.field_24630 : class_3417.field_14890;
+					 worldIn.method_8465(null, startX, startY, startZ, teleportSound, class_3419.field_15248, 1.0F, 1.0F);
+					 entityLiving.method_5783(teleportSound, 1.0F, 1.0F);
 					 break;
 				 }
 			 }
