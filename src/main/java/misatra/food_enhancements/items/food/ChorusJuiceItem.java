@@ -35,7 +35,7 @@ public class ChorusJuiceItem extends BottleFoodItem {
 				 double targetX = entityLiving.method_23317() + (entityLiving.method_6051().nextDouble() - 0.5D) * 16.0D;
 				 // Y shifts by -8 to 7 and is clamped to the world's vertical range. For example,
 				 // a bottom of -64 with height 384 gives -64..319.
-				 double targetY = class_3532.method_15350(entityLiving.method_23318() + (double)(entityLiving.method_6051().nextInt(16) - 8), (double)worldIn.method_31607(), (double)(worldIn.method_31607() + worldIn.method_32819() - 1));
+				 double targetY = class_3532.method_15350(entityLiving.method_23318() + (entityLiving.method_6051().nextInt(16) - 8), worldIn.method_31607(), worldIn.method_31607() + worldIn.method_32819() - 1);
 				 double targetZ = entityLiving.method_23321() + (entityLiving.method_6051().nextDouble() - 0.5D) * 16.0D;
 	
 				 // This check sits inside the loop, so method_5848 can run before any attempt, not
