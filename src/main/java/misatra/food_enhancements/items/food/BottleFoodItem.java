@@ -27,7 +27,7 @@ public class BottleFoodItem extends FoodItem {
 	 * Unlike FoodItem's numeric constructor, this one adds method_19240 to the food settings.
 	 */
 	public BottleFoodItem(int maxStackSize, int hunger, float saturation) {
-		super(new class_1792.class_1793().method_7889(maxStackSize).method_7896(class_1802.field_8469).method_7892(FoodEnhancements.ITEM_GROUP).method_19265((new class_4174.class_4175()).method_19238(hunger).method_19237(saturation).method_19240().method_19242()));
+		super(new class_1792.class_1793().method_7889(maxStackSize).method_7896(class_1802.field_8469).method_7892(FoodEnhancements.ITEM_GROUP).method_19265(new class_4174.class_4175().method_19238(hunger).method_19237(saturation).method_19240().method_19242()));
 	}
 
 	public class_1839 method_7853(class_1799 stack) {

@@ -20,6 +20,6 @@ public class FoodItem extends class_1792 {
 	 * class_4174 builder.
 	 */
 	public FoodItem(int maxStackSize, int hunger, float saturation, @Nullable class_1792 remainder) {
-		super(new class_1792.class_1793().method_7889(maxStackSize).method_7896(remainder).method_7892(FoodEnhancements.ITEM_GROUP).method_19265((new class_4174.class_4175()).method_19238(hunger).method_19237(saturation).method_19242()));
+		super(new class_1792.class_1793().method_7889(maxStackSize).method_7896(remainder).method_7892(FoodEnhancements.ITEM_GROUP).method_19265(new class_4174.class_4175().method_19238(hunger).method_19237(saturation).method_19242()));
 	}
 }
