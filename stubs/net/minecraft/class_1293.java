@@ -16,14 +16,6 @@ public class class_1293 {
         return effect;
     }
 
-    public int getDuration() {
-        return duration;
-    }
-
-    public int getAmplifier() {
-        return amplifier;
-    }
-
     @Override
     public String toString() {
         return effect + " " + duration + " ticks, amplifier " + amplifier;

@@ -28,14 +28,6 @@ public class class_4174 {
         return saturationModifier;
     }
 
-    public boolean isMeat() {
-        return meat;
-    }
-
-    public boolean isAlwaysEdible() {
-        return alwaysEdible;
-    }
-
     /** Each effect with its chance, in the order they were added. */
     public List<Map.Entry<class_1293, Float>> getStatusEffects() {
         return statusEffects;
