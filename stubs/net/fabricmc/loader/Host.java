@@ -80,10 +80,13 @@ public class Host {
         for (String arg : args) {
             if (!arg.contains(":")) {
                 printLootTable(new class_2960("minecraft", arg));
-            } else if (items.get(new class_2960(arg)) == null) {
+                continue;
+            }
+            class_1792 item = items.get(new class_2960(arg));
+            if (item == null) {
                 System.out.println(arg + ": not registered");
             } else {
-                use(items.get(new class_2960(arg)));
+                use(item);
             }
         }
     }
